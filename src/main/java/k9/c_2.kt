@@ -1,0 +1,3 @@
+package k9
+
+typealias c_2 = com.google.gson.annotations.SerializedName
