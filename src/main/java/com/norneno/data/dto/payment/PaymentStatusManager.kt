@@ -8,7 +8,7 @@ import resources.ResourceText
 object PaymentStatusManager {
 
     fun isWaitingForPaymentOrder(order: Order): Boolean {
-        return order.payment?.status != PaymentStatus.WAITING_FOR_PAYMENT
+        return order.payment?.status == PaymentStatus.WAITING_FOR_PAYMENT
     }
 
     /**
