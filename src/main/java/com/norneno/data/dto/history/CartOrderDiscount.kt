@@ -1,0 +1,5 @@
+package com.norneno.data.dto.history
+
+import java.io.Serializable
+
+class CartOrderDiscount : Serializable
