@@ -4,9 +4,9 @@ import com.norneno.data.dto.payment.Payment
 
 import java.io.Serializable
 
-import k9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Order(
-    @c_2("payment")
+    @SerializedName("payment")
     val payment: Payment?
 ) : Serializable

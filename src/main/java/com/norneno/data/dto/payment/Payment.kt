@@ -2,9 +2,9 @@ package com.norneno.data.dto.payment
 
 import java.io.Serializable
 
-import k9.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Payment(
-    @c_2("status")
+    @SerializedName("status")
     val status: PaymentStatus?
 ) : Serializable

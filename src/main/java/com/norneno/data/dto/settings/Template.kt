@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 
 import com.NorneNo.KirovNinja.R
 
-import k9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each template carries the string resource id held in hintRes.
@@ -12,9 +12,9 @@ import k9.c_2
 enum class Template(@StringRes val hintRes: Int) {
 
 
-    @c_2("bottom_menu")
+    @SerializedName("bottom_menu")
     MENU_BOTTOM(R.string.developer_template_bottom_menu),
 
-    @c_2("side_menu")
+    @SerializedName("side_menu")
     SIDE_MENU(R.string.developer_template_side_menu);
 }
