@@ -24,8 +24,8 @@ public final class ItemCountOptions {
     /**
      * Insertion order is kept: "-1" hides, "0" shows, then "1" to "99" map to themselves.
      */
-    private Map buildChoices() {
-        Map map =
+    private Map<String, String> buildChoices() {
+        Map<String, String> map =
                 MapsKt.mutableMapOf(
                         new Pair[] {
                             TuplesKt.to(
@@ -44,7 +44,7 @@ public final class ItemCountOptions {
     /**
      * Returns the shared mutable map itself, not a copy.
      */
-    public final Map getChoices() {
+    public final Map<String, String> getChoices() {
         return choices;
     }
 }
